@@ -1,0 +1,13 @@
+package net.mcreator.galsbettertools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Only its rarity differs from the defaults.
+ */
+public class MoonScrapItem extends Item {
+	public MoonScrapItem() {
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.galsbettertools.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Stacks are capped at 16.
+ */
+public class PokemonBleueItem extends Item {
+	public PokemonBleueItem() {
+		super(new Item.Properties().stacksTo(16));
+	}
+}
