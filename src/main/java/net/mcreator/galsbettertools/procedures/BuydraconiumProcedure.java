@@ -1,14 +1,14 @@
 package net.mcreator.galsbettertools.procedures;
 
+import net.mcreator.galsbettertools.init.GalsbettertoolsModItems;
 import net.mcreator.galsbettertools.network.GalsbettertoolsModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 /**
- * Sells one netherite ingot for 1000 Money; a null entity is ignored.
+ * Sells one draconium ingot for 1000 Money; a null entity is ignored.
  */
 public class BuydraconiumProcedure {
 	public static void execute(Entity entity) {
@@ -23,7 +23,7 @@ public class BuydraconiumProcedure {
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
+				ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()).copy();
 				_setstack.setCount(1);
 				// Hands over a single ingot.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

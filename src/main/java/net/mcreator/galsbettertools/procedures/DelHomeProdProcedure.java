@@ -9,11 +9,10 @@ public class DelHomeProdProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A home is treated as set only when all three coordinates are nonzero, so a home with any
-		// coordinate exactly 0 is never deleted and no message is sent.
+		// A home is set when any coordinate is nonzero, the same rule SetHomeProdProcedure uses.
 		if (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES).home_x != 0
-				&& entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES).home_y != 0
-				&& entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES).home_z != 0) {
+				|| entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES).home_y != 0
+				|| entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES).home_z != 0) {
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
 				_vars.home_x = 0;

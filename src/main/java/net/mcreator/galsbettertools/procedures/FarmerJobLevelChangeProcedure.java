@@ -49,7 +49,7 @@ public class FarmerJobLevelChangeProcedure {
 		// A null entity gets no level change and no reward.
 		if (entity == null)
 			return;
-		// Each block handles one farmer job level: raise the level, rescale the xp and give that level's reward
+		// Each block handles one farmer job level: raise the level, raise the xp threshold and give that level's reward
 		if ((entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp >= (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL
 				&& (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.getAttributes().hasAttribute(GalsbettertoolsModAttributes.FARMER_JOB)
 						? _livingEntity0.getAttribute(GalsbettertoolsModAttributes.FARMER_JOB).getValue()
@@ -63,18 +63,16 @@ public class FarmerJobLevelChangeProcedure {
 								? _livingEntity1.getAttribute(GalsbettertoolsModAttributes.FARMER_JOB).getValue()
 								: 0) + 1);
 			{
-				// Xp is overwritten, not reduced by the cost. After this line, xp equals
-				// FarmerJobXPLEVEL times 1.75.
+				// Xp stays a running total; the threshold for the next level is raised by 1.75.
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				// FarmerJobXPLEVEL itself is never changed here. Only xp is rescaled against it.
-				// For example, FarmerJobXPLEVEL = 100 gives xp = 175.
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.75;
+				// For example, FarmerJobXPLEVEL = 100 becomes 175.
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.75;
 				// Marks the player variables for syncing. Without it, the other side keeps the old
-				// xp value.
+				// threshold.
 				_vars.markSyncDirty();
 			}
 			// Only players receive items. Any other living entity with the attribute still gains
-			// the level and the xp reset, but gets no reward.
+			// the level and the new threshold, but gets no reward.
 			if (entity instanceof Player _player) {
 				// placeItemBackInInventory takes the stack, so a fresh stack is built for each
 				// reward.
@@ -87,7 +85,7 @@ public class FarmerJobLevelChangeProcedure {
 			if (world.isClientSide())
 				Minecraft.getInstance().gameRenderer.displayItemActivation(new ItemStack(GalsbettertoolsModItems.LEVEL_UP.get()));
 		}
-		// Level 1 to 2. The xp is rescaled by 1.75 again, and the reward is 5 uncommon coins.
+		// Level 1 to 2. The threshold is raised by 1.75 again, and the reward is 5 uncommon coins.
 		if ((entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp >= (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL
 				&& (entity instanceof LivingEntity _livingEntity6 && _livingEntity6.getAttributes().hasAttribute(GalsbettertoolsModAttributes.FARMER_JOB)
 						? _livingEntity6.getAttribute(GalsbettertoolsModAttributes.FARMER_JOB).getValue()
@@ -99,7 +97,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.75;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.75;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -122,7 +120,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.7;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.7;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -145,7 +143,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.7;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.7;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -168,7 +166,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.65;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.65;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -191,7 +189,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.65;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.65;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -214,7 +212,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.55;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.55;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -237,7 +235,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.55;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.55;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -260,7 +258,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -283,7 +281,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -306,7 +304,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.5;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -329,7 +327,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.45;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.45;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -352,7 +350,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.45;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.45;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -381,7 +379,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.4;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.4;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -409,7 +407,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.4;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.4;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -437,7 +435,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.35;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.35;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -465,7 +463,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.35;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.35;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -499,7 +497,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.3;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.3;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -527,7 +525,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.3;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.3;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {
@@ -556,7 +554,7 @@ public class FarmerJobLevelChangeProcedure {
 								: 0) + 1);
 			{
 				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-				_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.25;
+				_vars.FarmerJobXPLEVEL = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).FarmerJobXPLEVEL * 1.25;
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof Player _player) {

@@ -51,42 +51,40 @@ public class FarmerJobXPProcedure {
 			} else if (itemstack.getItem() == Items.COOKIE) {
 				{
 					GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-					// Cookie pays 2.5 per item, e.g. 8 cookies add 20.0, but the message below
-					// shows count * 2, so it reads "+ 16 XP".
+					// Cookie pays 2.5 per item, e.g. 8 cookies add 20.0 and the message reads
+					// "+ 20.0 XP".
 					_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp + (itemstack.getCount() * 2.5);
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 2) + " XP"), true);
+					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 2.5) + " XP"), true);
 			} else if (itemstack.getItem() == Items.PUMPKIN_PIE || itemstack.getItem() == GalsbettertoolsModItems.CHAMPIGNON.get()) {
 				{
 					GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-					// Pumpkin pie and champignon pay 10 each; the message shows count * 3.5, so 1
-					// pie adds 10 but reads "+ 3.5 XP".
+					// Pumpkin pie and champignon pay 10 each, so 1 pie adds 10 and reads "+ 10 XP".
 					_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp + (itemstack.getCount() * 10);
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 3.5) + " XP"), true);
+					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 10) + " XP"), true);
 			} else if (itemstack.getItem() == Items.CAKE || itemstack.getItem() == GalsbettertoolsModItems.HAMBURGER.get()) {
 				{
 					GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-					// Cake and hamburger pay 25 each while the message shows count * 10.
+					// Cake and hamburger pay 25 each.
 					_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp + (itemstack.getCount() * 25);
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 10) + " XP"), true);
+					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 25) + " XP"), true);
 			} else if (itemstack.getItem() == Items.GOLDEN_APPLE || itemstack.getItem() == GalsbettertoolsModItems.SUPER_HAMBURGER.get()) {
 				{
 					GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-					// Golden apple and super hamburger pay 50 each while the message shows count *
-					// 10.
+					// Golden apple and super hamburger pay 50 each.
 					_vars.Farmer_job_xp = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).Farmer_job_xp + (itemstack.getCount() * 50);
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof ServerPlayer _player)
-					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 10) + " XP"), true);
+					_player.sendSystemMessage(Component.literal(("+ " + itemstack.getCount() * 50) + " XP"), true);
 			}
 		}
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.galsbettertools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BoomObsidianBlock extends Block {
+	public BoomObsidianBlock() {
+		super(BlockBehaviour.Properties.of().strength(50f, 1200f).requiresCorrectToolForDrops());
+	}
+}

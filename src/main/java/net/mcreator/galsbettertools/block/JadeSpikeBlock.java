@@ -1,0 +1,22 @@
+package net.mcreator.galsbettertools.block;
+
+import net.mcreator.galsbettertools.procedures.JadeSpikeEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JadeSpikeBlock extends Block {
+	public JadeSpikeBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public void stepOn(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.stepOn(world, pos, blockstate, entity);
+		JadeSpikeEntityWalksOnTheBlockProcedure.execute(world, entity);
+	}
+}

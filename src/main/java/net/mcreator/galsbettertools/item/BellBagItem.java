@@ -1,0 +1,9 @@
+package net.mcreator.galsbettertools.item;
+
+import net.minecraft.world.item.Item;
+
+public class BellBagItem extends Item {
+	public BellBagItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galsbettertools.item;
+
+import net.minecraft.world.item.Item;
+
+public class DraconiumStaffItem extends Item {
+	public DraconiumStaffItem() {
+		super(new Item.Properties());
+	}
+}

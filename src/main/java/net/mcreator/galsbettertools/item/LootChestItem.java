@@ -1,0 +1,22 @@
+package net.mcreator.galsbettertools.item;
+
+import net.mcreator.galsbettertools.procedures.LootChestRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LootChestItem extends Item {
+	public LootChestItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		LootChestRightclickedProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.galsbettertools.item;
+
+import net.minecraft.world.item.Item;
+
+public class RegenerationStickItem extends Item {
+	public RegenerationStickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.galsbettertools.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.galsbettertools.init.GalsbettertoolsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.items.IItemHandler;
+import net.neoforged.neoforge.items.ItemStackHandler;
+import net.neoforged.neoforge.items.SlotItemHandler;
+
+public class DraconiumPockatGUIMenu extends AbstractContainerMenu implements GalsbettertoolsModMenus.MenuAccessor {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public DraconiumPockatGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GalsbettertoolsModMenus.DRACONIUM_POCKAT_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		IItemHandler internal = new ItemStackHandler(54);
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+			ItemStack stack = extraData.readByte() == 0 ? entity.getMainHandItem() : entity.getOffhandItem();
+			IItemHandler handler = stack.getCapability(Capabilities.ItemHandler.ITEM);
+			if (handler != null)
+				internal = handler;
+		}
+		for (int si = 0; si < 54; si++)
+			customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + (si % 9) * 18, 18 + (si / 9) * 18)));
+		for (int si = 0; si < 3; si++)
+			for (int sj = 0; sj < 9; sj++)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 139 + si * 18));
+		for (int si = 0; si < 9; si++)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 197));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft class of that name (nothing is drawn).
+package net.minecraft.client.gui;
+public class Font {
+	public final int lineHeight = 9;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft class of that name: a button drawn as an image.
+package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class ImageButton extends Button {
+	protected final WidgetSprites sprites;
+
+	public ImageButton(int x, int y, int width, int height, WidgetSprites sprites, OnPress onPress) {
+		super(x, y, width, height, Component.literal(""), onPress);
+		this.sprites = sprites;
+	}
+
+	@Override
+	public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
+	}
+}

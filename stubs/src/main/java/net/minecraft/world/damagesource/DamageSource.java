@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft class of that name: what dealt some damage.
+package net.minecraft.world.damagesource;
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public Holder<DamageType> typeHolder() {
+		return type;
+	}
+}

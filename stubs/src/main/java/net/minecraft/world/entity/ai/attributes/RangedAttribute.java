@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft class of that name: an attribute kept within a range.
+package net.minecraft.world.entity.ai.attributes;
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
+		super(descriptionId, defaultValue);
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+	}
+
+	@Override
+	public double sanitizeValue(double value) {
+		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(value, maxValue));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Minecraft class of that name: free-form data on a stack.
+package net.minecraft.world.item.component;
+import net.minecraft.nbt.CompoundTag;
+
+public final class CustomData {
+	public static final CustomData EMPTY = new CustomData(new CompoundTag());
+	private final CompoundTag tag;
+
+	private CustomData(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
+	public CompoundTag copyTag() {
+		return tag.copy();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CustomData other && other.tag.equals(tag);
+	}
+
+	@Override
+	public int hashCode() {
+		return tag.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return tag.toString();
+	}
+}

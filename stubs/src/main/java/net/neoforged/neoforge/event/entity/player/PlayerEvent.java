@@ -1,0 +1,43 @@
+// Stand-in for the NeoForge event of that name.
+package net.neoforged.neoforge.event.entity.player;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+
+public abstract class PlayerEvent extends Event {
+	private final Player player;
+
+	protected PlayerEvent(Player player) {
+		this.player = player;
+	}
+
+	public Player getEntity() {
+		return player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+		private final Container craftMatrix;
+
+		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+			super(player);
+			this.crafting = crafting;
+			this.craftMatrix = craftMatrix;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
+		}
+
+		public Container getInventory() {
+			return craftMatrix;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
+}

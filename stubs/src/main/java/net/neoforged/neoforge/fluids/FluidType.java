@@ -1,0 +1,12 @@
+// Stand-in for the NeoForge class of that name: the shared properties of a fluid's forms.
+package net.neoforged.neoforge.fluids;
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the NeoForge class of that name: a bucket stack seen as a fluid container.
+package net.neoforged.neoforge.fluids.capability.wrappers;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
+
+public class FluidBucketWrapper implements IFluidHandlerItem {
+	protected ItemStack container;
+
+	public FluidBucketWrapper(ItemStack container) {
+		this.container = container;
+	}
+
+	@Override
+	public ItemStack getContainer() {
+		return container;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the NeoForge interface of that name.
+package net.neoforged.neoforge.network.handling;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+
+@FunctionalInterface
+public interface IPayloadHandler<T extends CustomPacketPayload> {
+	void handle(T payload, IPayloadContext context);
+}
