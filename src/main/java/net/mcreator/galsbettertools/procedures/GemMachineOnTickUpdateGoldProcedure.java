@@ -10,35 +10,23 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class GemMachineOnTickUpdateGoldProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Adds one gold ingot per call to the first of slots 2 to 6 holding fewer than 64 items.
-		// Only the count is checked, not the item, so a slot with other items may be picked and
-		// the insert may then fail silently.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (2)).getCount() < 64) {
+		// Adds one gold ingot per call to the first of slots 2 to 6 that takes it; a full slot or
+		// one with other items is passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.GOLD_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (3)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.GOLD_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (4)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.GOLD_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (5)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.GOLD_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (6)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.GOLD_INGOT), false);
 		} else {
 			// When slots 2 to 6 are all at 64 or more, slot 7 is tried without a check; if it is
 			// full, the ingot is dropped and the returned leftover is ignored.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.GOLD_INGOT), false);
 		}
-	}
-
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		// A missing handler is read as an empty stack with count 0, which makes execute try slot
-		// 2.
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler _itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (_itemHandler != null)
-				return _itemHandler.getStackInSlot(slotid);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int count, ItemStack stack, boolean simulate) {

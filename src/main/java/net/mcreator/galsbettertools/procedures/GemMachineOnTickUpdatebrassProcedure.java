@@ -10,35 +10,23 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class GemMachineOnTickUpdatebrassProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Adds one brass ingot per call to the first of slots 2 to 6 holding fewer than 64. Since
-		// only the count is checked, a slot with other items can be chosen, and the insert then
-		// fails with no effect.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (2)).getCount() < 64) {
+		// Adds one brass ingot per call to the first of slots 2 to 6 that takes it; a full slot or
+		// one with other items is passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (3)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (4)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (5)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (6)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
 		} else {
 			// Slot 7 is the unchecked fallback; if it cannot accept the ingot, the leftover is
 			// discarded.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()), false);
 		}
-	}
-
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		// With no item handler, the count reads as 0, so slot 2 is picked and the insert then does
-		// nothing.
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler _itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (_itemHandler != null)
-				return _itemHandler.getStackInSlot(slotid);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int count, ItemStack stack, boolean simulate) {

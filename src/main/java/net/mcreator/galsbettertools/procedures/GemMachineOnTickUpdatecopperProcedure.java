@@ -10,32 +10,22 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class GemMachineOnTickUpdatecopperProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Adds one copper ingot per call to the first of slots 2 to 6 with fewer than 64. The item
-		// type is not checked, so a mismatched slot can swallow the attempt with nothing inserted.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (2)).getCount() < 64) {
+		// Adds one copper ingot per call to the first of slots 2 to 6 that takes it: a slot holding
+		// 64, or another item, is passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.COPPER_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (3)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.COPPER_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (4)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.COPPER_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (5)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.COPPER_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (6)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.COPPER_INGOT), false);
 		} else {
 			// Slot 7 is tried last with no count check; leftover from a full slot is ignored.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.COPPER_INGOT), false);
 		}
-	}
-
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		// No handler means an empty stack is returned, so count 0 sends execute to slot 2.
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler _itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (_itemHandler != null)
-				return _itemHandler.getStackInSlot(slotid);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int count, ItemStack stack, boolean simulate) {

@@ -10,34 +10,22 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class GemMachineOnTickUpdatedraconiumProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Adds one draconium ingot per call to the first of slots 2 to 6 below 64. Because only
-		// counts are compared, a slot with a different item can be chosen and the insert then
-		// produces nothing.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (2)).getCount() < 64) {
+		// Adds one draconium ingot per call to the first of slots 2 to 6 that takes it; a full slot
+		// or one with a different item is passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (3)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (4)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (5)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (6)).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
 		} else {
 			// Slot 7 takes overflow with no check; when it is full, the ingot is silently lost.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()), false);
 		}
-	}
-
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
-		// Without a block item handler, an empty stack is returned, so its count of 0 selects slot
-		// 2.
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler _itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (_itemHandler != null)
-				return _itemHandler.getStackInSlot(slotid);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	private static int insertInBlockInventory(LevelAccessor world, BlockPos pos, int slotid, int count, ItemStack stack, boolean simulate) {

@@ -9,41 +9,28 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandler;
 
 /**
- * Adds one iron ingot per call to the first output slot, 2 through 6, that holds fewer than 64
- * items, and falls back to slot 7 when all five are at 64 or more.
+ * Adds one iron ingot per call to the first output slot, 2 through 6, that takes it, and falls
+ * back to slot 7 when none of the five does.
  */
 public class GemMachineOnTickUpdateironProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A slot under 64 can still refuse the ingot if it holds a different item; the insert is
-		// then rejected and this call adds nothing, since later slots are not tried.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64) {
+		// Each slot is tried with a simulated insert first, so a slot holding another item is
+		// passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, (int) 1, new ItemStack(Items.IRON_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, (int) 1, new ItemStack(Items.IRON_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, (int) 1, new ItemStack(Items.IRON_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, (int) 1, new ItemStack(Items.IRON_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, (int) 1, new ItemStack(Items.IRON_INGOT), false);
 		} else {
 			// Slot 7 is not size-checked, so when it is full the insert is simply rejected and the
 			// ingot is lost.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, (int) 1, new ItemStack(Items.IRON_INGOT), false);
 		}
-	}
-
-	/**
-	 * Returns ItemStack.EMPTY (count 0) when there is no item handler, so a block without an
-	 * inventory always takes the slot 2 branch.
-	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (itemHandler != null)
-				return itemHandler.getStackInSlot(slot);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	/**

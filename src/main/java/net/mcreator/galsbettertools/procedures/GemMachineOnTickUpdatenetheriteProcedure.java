@@ -9,41 +9,28 @@ import net.neoforged.neoforge.common.extensions.ILevelExtension;
 import net.neoforged.neoforge.items.IItemHandler;
 
 /**
- * Adds one netherite ingot per call to the first of slots 2 to 6 holding fewer than 64 items;
- * otherwise it targets slot 7.
+ * Adds one netherite ingot per call to the first of slots 2 to 6 that takes it; otherwise it
+ * targets slot 7.
  */
 public class GemMachineOnTickUpdatenetheriteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// A slot under 64 that holds another item rejects the ingot, and no later slot is tried,
-		// so this call adds nothing.
-		if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() < 64) {
+		// A simulated insert tells whether a slot takes the ingot, so a slot holding another item
+		// is passed over.
+		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 3).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 4).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 5).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
-		} else if (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 6).getCount() < 64) {
+		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else {
 			// Slot 7 is not checked for fullness; if the insert is refused there, the ingot is
 			// dropped.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		}
-	}
-
-	/**
-	 * When the block has no item handler this gives an empty stack with count 0, which sends the
-	 * ingot to slot 2.
-	 */
-	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slot) {
-		if (world instanceof ILevelExtension ext) {
-			IItemHandler itemHandler = ext.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (itemHandler != null)
-				return itemHandler.getStackInSlot(slot);
-		}
-		return ItemStack.EMPTY;
 	}
 
 	/**

@@ -71,13 +71,15 @@ public class Minecraft {
 	}
 
 	/**
-	 * What the server sends as things change: position, health, attributes, the inventory, and
-	 * the slots of the open menu.
+	 * What the server sends as things change: position, health, attributes, effects, the
+	 * inventory, and the slots of the open menu.
 	 */
 	public void syncFromServer() {
 		player.setPos(serverPlayer.getX(), serverPlayer.getY(), serverPlayer.getZ());
 		serverPlayer.getAttributes().getInstances().forEach(a -> player.getAttribute(a.getAttribute()).setBaseValue(a.getBaseValue()));
 		player.setHealth(serverPlayer.getHealth());
+		player.removeAllEffects();
+		serverPlayer.getActiveEffects().forEach(player::addEffect);
 		Inventory inventory = player.getInventory();
 		for (int i = 0; i < inventory.getContainerSize(); i++) {
 			ItemStack stack = serverPlayer.getInventory().getItem(i);

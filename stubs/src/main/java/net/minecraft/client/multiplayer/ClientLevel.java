@@ -2,6 +2,7 @@
 package net.minecraft.client.multiplayer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,6 +13,11 @@ public class ClientLevel extends Level {
 	public ClientLevel(Minecraft minecraft) {
 		super(Level.OVERWORLD, true);
 		this.minecraft = minecraft;
+	}
+
+	@Override
+	public ResourceKey<Level> dimension() {
+		return minecraft.getServerPlayer().level().dimension();
 	}
 
 	@Override

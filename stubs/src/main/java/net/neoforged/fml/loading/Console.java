@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.component.DataComponents;
@@ -249,7 +250,7 @@ public class Console {
 		graphics.drawn.forEach(Console::log);
 		for (int i = 0; i < screen().getWidgets().size(); i++) {
 			AbstractWidget widget = screen().getWidgets().get(i);
-			log("widget " + i + ": \"" + widget.getMessage().getString() + "\" at " + widget.getX() + "," + widget.getY());
+			log("widget " + i + ": " + (widget instanceof ImageButton ? "image button" : "\"" + widget.getMessage().getString() + "\"") + " at " + widget.getX() + "," + widget.getY());
 		}
 	}
 
@@ -265,7 +266,7 @@ public class Console {
 		log(attributes.toString());
 		StringJoiner effects = new StringJoiner(", ", "  effects: ", "");
 		player.getActiveEffects().forEach(e -> effects.add(e.toString()));
-		log(effects + "\n  cooldowns: " + player.getCooldowns());
+		log(effects + (player instanceof ServerPlayer ? "\n  cooldowns: " + player.getCooldowns() : ""));
 		StringJoiner items = new StringJoiner(", ", "  inventory: ", "");
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
 			if (!player.getInventory().getItem(i).isEmpty())
