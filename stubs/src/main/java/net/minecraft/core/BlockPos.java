@@ -35,14 +35,6 @@ public record BlockPos(int x, int y, int z) {
 		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
 	}
 
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
 	@Override
 	public String toString() {
 		return x + " " + y + " " + z;

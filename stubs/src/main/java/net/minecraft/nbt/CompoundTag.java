@@ -18,18 +18,6 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
-	public void putLong(String key, long value) {
-		values.put(key, value);
-	}
-
-	public void putByte(String key, byte value) {
-		values.put(key, value);
-	}
-
-	public void putBoolean(String key, boolean value) {
-		values.put(key, (byte) (value ? 1 : 0));
-	}
-
 	public void putString(String key, String value) {
 		values.put(key, value);
 	}
@@ -52,15 +40,6 @@ public class CompoundTag implements Tag {
 	public int getInt(String key) {
 		Object value = values.get(key);
 		return value instanceof Number n ? n.intValue() : 0;
-	}
-
-	public long getLong(String key) {
-		Object value = values.get(key);
-		return value instanceof Number n ? n.longValue() : 0;
-	}
-
-	public boolean getBoolean(String key) {
-		return getInt(key) != 0;
 	}
 
 	public String getString(String key) {

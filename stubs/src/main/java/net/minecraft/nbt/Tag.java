@@ -18,23 +18,17 @@ public interface Tag {
 			out.writeDouble(d);
 		else if (value instanceof Integer i)
 			out.writeInt(i);
-		else if (value instanceof Long l)
-			out.writeLong(l);
-		else if (value instanceof Byte b)
-			out.writeByte(b);
 		else
 			out.writeUTF((String) value);
 	}
 
 	static byte idOf(Object value) {
-		return value instanceof Tag tag ? tag.getId() : value instanceof Double ? 6 : value instanceof Integer ? 3 : value instanceof Long ? 4 : value instanceof Byte ? (byte) 1 : 8;
+		return value instanceof Tag tag ? tag.getId() : value instanceof Double ? 6 : value instanceof Integer ? (byte) 3 : 8;
 	}
 
 	static Object readValue(DataInput in, byte id) throws IOException {
 		return switch (id) {
-			case 1 -> in.readByte();
 			case 3 -> in.readInt();
-			case 4 -> in.readLong();
 			case 6 -> in.readDouble();
 			case 9 -> ListTag.read(in);
 			case 10 -> CompoundTag.read(in);
@@ -43,6 +37,6 @@ public interface Tag {
 	}
 
 	static String show(Object value) {
-		return value instanceof Double d ? d + "d" : value instanceof Long l ? l + "L" : value instanceof Byte b ? b + "b" : value instanceof String s ? "\"" + s + "\"" : String.valueOf(value);
+		return value instanceof Double d ? d + "d" : value instanceof String s ? "\"" + s + "\"" : String.valueOf(value);
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for the Minecraft class of that name: a namespaced id.
 package net.minecraft.resources;
-import javax.annotation.Nullable;
-
 public final class ResourceLocation implements Comparable<ResourceLocation> {
 	private final String namespace, path;
 
@@ -21,11 +19,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	public static ResourceLocation parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
-	}
-
-	@Nullable
-	public static ResourceLocation tryParse(String id) {
-		return id.matches("([a-z0-9_.-]+:)?[a-z0-9_./-]+") ? parse(id) : null;
 	}
 
 	public String getNamespace() {

@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,6 +37,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -118,10 +120,15 @@ public class ModLoader {
 		}
 	}
 
+	/**
+	 * The mod's classes, outside the stand-in's packages. NeoForge leaves the order of listeners
+	 * of equal priority to the order in which the mod's classes are scanned; here that is reverse
+	 * name order.
+	 */
 	private static List<Class<?>> modClasses() throws IOException, ClassNotFoundException {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(resourceRoot)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted(Comparator.reverseOrder()).toList()) {
 				String name = resourceRoot.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 				if (Stream.of(STAND_IN_PACKAGES).noneMatch(name::startsWith))
 					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
@@ -171,7 +178,9 @@ public class ModLoader {
 					case "enchantment" -> {
 						try (Reader reader = Files.newBufferedReader(file)) {
 							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-							Registry.register(BuiltInRegistries.ENCHANTMENT, id, new Enchantment(json.getAsJsonObject("description").get("translate").getAsString(), json.get("max_level").getAsInt()));
+							String supported = json.get("supported_items").getAsString();
+							Registry.register(BuiltInRegistries.ENCHANTMENT, id, new Enchantment(json.getAsJsonObject("description").get("translate").getAsString(), json.get("max_level").getAsInt(),
+									stack -> !supported.equals("#minecraft:pickaxes") || stack.getItem() instanceof PickaxeItem));
 						}
 					}
 					case "dimension" -> dimensions.add(id);

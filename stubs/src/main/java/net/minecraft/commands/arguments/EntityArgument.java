@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of that name: a player name, @s (the runner) or @p (the nearest player).
+// Stand-in for the Minecraft class of that name: a player, by name, @s (the runner) or @p (the nearest player).
 package net.minecraft.commands.arguments;
 import java.util.Comparator;
 
@@ -12,18 +12,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 
 public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
-	private final boolean playersOnly;
-
-	private EntityArgument(boolean playersOnly) {
-		this.playersOnly = playersOnly;
-	}
-
-	public static EntityArgument entity() {
-		return new EntityArgument(false);
-	}
-
 	public static EntityArgument player() {
-		return new EntityArgument(true);
+		return new EntityArgument();
 	}
 
 	@Override
@@ -31,7 +21,7 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		String token = reader.readUnquotedString();
 		if (token.isEmpty())
 			throw new CommandSyntaxException("Expected an entity");
-		return new Selector(token, playersOnly);
+		return new Selector(token);
 	}
 
 	public static Entity getEntity(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
@@ -44,11 +34,11 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		throw new CommandSyntaxException("No player was found");
 	}
 
-	public record Selector(String token, boolean playersOnly) {
+	public record Selector(String token) {
 		Entity find(CommandSourceStack source) throws CommandSyntaxException {
 			Entity self = source.getEntity();
 			Entity found = switch (token) {
-				case "@s" -> playersOnly && !(self instanceof ServerPlayer) ? null : self;
+				case "@s" -> self instanceof ServerPlayer ? self : null;
 				case "@p" -> source.getServer().getPlayers().stream()
 						.min(Comparator.comparingDouble(p -> self == null ? 0 : Math.pow(p.getX() - self.getX(), 2) + Math.pow(p.getY() - self.getY(), 2) + Math.pow(p.getZ() - self.getZ(), 2))).orElse(null);
 				default -> source.getServer().getPlayers().stream().filter(p -> p.getScoreboardName().equals(token)).findFirst().orElse(null);

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft class of that name: a status effect.
+// Stand-in for the Minecraft class of that name: a status effect (no sound is played).
 package net.minecraft.world.effect;
 import javax.annotation.Nullable;
 
@@ -6,26 +6,10 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.sounds.SoundEvent;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-	@Nullable
-	private SoundEvent soundOnAdded;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {
-		this.soundOnAdded = sound;
 		return this;
 	}
 

@@ -71,7 +71,13 @@ public abstract class LivingEntity extends Entity {
 		discard();
 	}
 
+	/**
+	 * A new effect, or a stronger or longer one of a kind already on, takes effect.
+	 */
 	public boolean addEffect(MobEffectInstance effect) {
+		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
+		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration()))
+			return false;
 		activeEffects.put(effect.getEffect().value(), effect);
 		return true;
 	}

@@ -78,7 +78,6 @@ public class Item implements ItemLike {
 		Item craftRemainder;
 		Rarity rarity = Rarity.COMMON;
 		ItemAttributeModifiers attributes;
-		boolean fireResistant;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -107,11 +106,6 @@ public class Item implements ItemLike {
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
 			this.attributes = attributes;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

@@ -3,7 +3,7 @@ package net.neoforged.fml.loading;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.Arrays;
+import java.util.List;
 import java.util.StringJoiner;
 
 import io.netty.buffer.Unpooled;
@@ -79,10 +79,15 @@ public class Console {
 	}
 
 	/**
-	 * Runs one line as the player and returns what happened.
+	 * Runs one line as the player and returns what happened. A line that acts lets one tick of
+	 * game time pass first, as time passes between a player's actions; looking (player, screen,
+	 * tab, fuel) takes no time, and walk and tick count their own ticks.
 	 */
 	public String run(String line) {
 		try {
+			String verb = line.split("\\s+")[0];
+			if (!List.of("player", "screen", "tab", "fuel", "walk", "tick").contains(verb))
+				server.tickServer();
 			dispatch(line.split("\\s+"), line);
 		} catch (RuntimeException e) {
 			MinecraftServer.log("[error] " + e.getMessage());

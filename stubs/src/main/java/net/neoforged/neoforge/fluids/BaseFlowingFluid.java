@@ -1,4 +1,4 @@
-// Stand-in for the NeoForge class of that name: a fluid whose type, forms, bucket and block are given by suppliers.
+// Stand-in for the NeoForge class of that name: a fluid whose type, forms, bucket and block are given by suppliers; only the block is used here.
 package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
@@ -16,14 +16,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	public abstract boolean isSource(FluidState state);
 
 	@Override
@@ -32,16 +24,12 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

@@ -26,9 +26,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		if (registryKey == this.registryKey)
 			Registry.register((Registry<T>) registry, name, valueSupplier.get());
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key == registryKey ? (Registry<T>) registry : null;
-	}
 }

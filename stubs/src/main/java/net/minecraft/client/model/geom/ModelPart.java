@@ -23,10 +23,6 @@ public class ModelPart {
 		return child;
 	}
 
-	public int cubeCount() {
-		return cubes.size() + children.values().stream().mapToInt(ModelPart::cubeCount).sum();
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
 	}
 }

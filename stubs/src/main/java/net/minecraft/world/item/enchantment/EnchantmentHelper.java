@@ -10,11 +10,11 @@ import net.minecraft.world.item.ItemStack;
 
 public class EnchantmentHelper {
 	/**
-	 * Puts one of the offered enchantments on the stack, at a level that grows with the
-	 * enchanting level (30 reaches the enchantment's highest level).
+	 * Puts one of the offered enchantments that fit the stack on it, at a level that grows with
+	 * the enchanting level (30 reaches the enchantment's highest level).
 	 */
 	public static ItemStack enchantItem(RandomSource random, ItemStack stack, int level, Stream<Holder<Enchantment>> possible) {
-		List<Holder<Enchantment>> options = possible.toList();
+		List<Holder<Enchantment>> options = possible.filter(enchantment -> enchantment.value().canEnchant(stack)).toList();
 		if (!options.isEmpty()) {
 			Holder<Enchantment> chosen = options.get(random.nextInt(options.size()));
 			int max = chosen.value().getMaxLevel();

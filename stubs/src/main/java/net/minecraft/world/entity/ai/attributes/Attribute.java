@@ -1,13 +1,9 @@
-// Stand-in for the Minecraft class of that name: a number an entity has, with its default.
+// Stand-in for the Minecraft class of that name: a number an entity has, with its default (every attribute reaches the client here).
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
-	private boolean syncable;
-	private Sentiment sentiment = Sentiment.POSITIVE;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -15,17 +11,11 @@ public class Attribute {
 		return defaultValue;
 	}
 
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
 	public Attribute setSyncable(boolean syncable) {
-		this.syncable = syncable;
 		return this;
 	}
 
 	public Attribute setSentiment(Sentiment sentiment) {
-		this.sentiment = sentiment;
 		return this;
 	}
 
