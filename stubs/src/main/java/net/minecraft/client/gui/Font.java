@@ -1,5 +1,4 @@
 // Stand-in for the Minecraft class of that name (nothing is drawn).
 package net.minecraft.client.gui;
 public class Font {
-	public final int lineHeight = 9;
 }

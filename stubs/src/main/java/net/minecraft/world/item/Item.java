@@ -75,9 +75,6 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
-		Item craftRemainder;
-		Rarity rarity = Rarity.COMMON;
-		ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -95,17 +92,14 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

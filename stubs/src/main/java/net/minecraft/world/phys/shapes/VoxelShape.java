@@ -3,12 +3,9 @@ package net.minecraft.world.phys.shapes;
 import net.minecraft.core.Direction;
 
 public class VoxelShape {
-	private final double minX, minY, minZ, maxX, maxY, maxZ;
+	private final double maxX, maxY, maxZ;
 
 	public VoxelShape(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-		this.minX = minX;
-		this.minY = minY;
-		this.minZ = minZ;
 		this.maxX = maxX;
 		this.maxY = maxY;
 		this.maxZ = maxZ;

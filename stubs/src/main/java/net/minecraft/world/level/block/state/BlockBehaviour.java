@@ -56,10 +56,6 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops, isAir;
 		boolean hasCollision = true;
 		boolean hasLoot = true;
-		boolean canOcclude = true;
-		boolean liquid, replaceable;
-		SoundType soundType = SoundType.STONE;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -79,7 +75,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -89,7 +84,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
@@ -104,17 +98,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties liquid() {
-			this.liquid = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 
