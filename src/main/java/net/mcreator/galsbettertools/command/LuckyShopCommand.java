@@ -25,13 +25,13 @@ public class LuckyShopCommand {
     public static void registerCommand(RegisterCommandsEvent event) {
         CommandDispatcher<CommandSourceStack> dispatcher = event.getDispatcher();
 
-        // Registers the literal "lucky shop", which opens the shop screen for the player who runs it.
-        dispatcher.register(Commands.literal("lucky shop").executes(context -> {
+        // Registers the literal "lucky" with the child "shop", which opens the shop screen for the player who runs it.
+        dispatcher.register(Commands.literal("lucky").then(Commands.literal("shop").executes(context -> {
             ServerPlayer player = context.getSource().getPlayerOrException();
             BlockPos pos = player.blockPosition();
             player.openMenu(new SimpleMenuProvider((id, inventory, entity) -> new ShopGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("ShopGUI")), pos);
             return 1;
-        }));
+        })));
     }
 
 }

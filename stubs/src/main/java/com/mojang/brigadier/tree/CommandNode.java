@@ -46,11 +46,9 @@ public class CommandNode<S> {
 	public boolean parse(StringReader reader, Map<String, Object> arguments) {
 		int start = reader.getCursor();
 		if (type == null) {
-			String rest = reader.getRemaining();
-			if (rest.startsWith(name) && (rest.length() == name.length() || rest.charAt(name.length()) == ' ')) {
-				reader.setCursor(start + name.length());
+			if (reader.readUnquotedString().equals(name))
 				return true;
-			}
+			reader.setCursor(start);
 			return false;
 		}
 		try {
