@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 7: the score screen's bar, PVP level label and level-up button. */
+/** Issues 7 and 15: the score screen's bar, PVP level label and level-up button, also after death and a dimension change. */
 class ScoreScreenTest {
 	private Console console;
 
@@ -73,6 +73,24 @@ class ScoreScreenTest {
 		}
 		assertEquals(1, chests());
 		assertTrue(console.run("screen").contains("text \"Level :1.0\""));
+	}
+
+	@Test
+	void newClientPlayerGetsTheVariablesAfterDeathAndPortal() {
+		for (int i = 0; i < 5; i++)
+			console.run("use galsbettertools:trophy");
+		console.run("set galsbettertools:jade_spike 0 64 0");
+		for (int i = 0; i < 10; i++)
+			console.run("walk 0 64 0");
+		assertEquals(5, vars(console.client().player).score);
+		console.run("open galsbettertools:score_gui");
+		assertTrue(console.run("screen").contains("level_up.png"));
+		console.run("close");
+		console.run("give galsbettertools:mining_dimension 1 data water 1");
+		console.run("useon galsbettertools:mining_dimension 0 63 3 up");
+		console.run("walk 0 64 3");
+		assertEquals("galsbettertools:mining_dimension", console.client().level.dimension().location().toString());
+		assertEquals(5, vars(console.client().player).score);
 	}
 
 	@Test

@@ -24,7 +24,8 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * The player variables: saved with the player, kept on death, and sent to that player's client
- * at the end of a tick in which they were marked dirty.
+ * at login, after a respawn or a dimension change, and at the end of a tick in which they were
+ * marked dirty.
  */
 @EventBusSubscriber
 public class GalsbettertoolsModVariables {
@@ -33,6 +34,18 @@ public class GalsbettertoolsModVariables {
 
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+		if (event.getEntity() instanceof ServerPlayer player)
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
+	}
+
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
 		if (event.getEntity() instanceof ServerPlayer player)
 			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
 	}

@@ -38,13 +38,15 @@ public class Minecraft {
 		return instance;
 	}
 
+	/**
+	 * At login, respawn and dimension change: a new client level and a new client player, whose
+	 * attachments start from their defaults.
+	 */
 	public void playAs(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 		serverPlayer.connection.client = this;
-		if (player == null) {
-			level = new ClientLevel(this);
-			player = new LocalPlayer(level, serverPlayer.getScoreboardName());
-		}
+		level = new ClientLevel(this);
+		player = new LocalPlayer(level, serverPlayer.getScoreboardName());
 	}
 
 	@Nullable

@@ -84,7 +84,7 @@ public class MinecraftServer {
 
 	/**
 	 * A dead player comes back at the spawn point as a new player entity, keeping the
-	 * attachments that are copied on death; its client plays on as the new entity.
+	 * attachments that are copied on death; its client builds a new client player for it.
 	 */
 	public ServerPlayer respawn(ServerPlayer dead) {
 		dead.level().removeEntity(dead);
@@ -96,6 +96,7 @@ public class MinecraftServer {
 		if (dead.connection.client != null)
 			dead.connection.client.playAs(player);
 		log("[respawn] " + player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;
 	}
 

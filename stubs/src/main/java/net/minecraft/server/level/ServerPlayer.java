@@ -16,6 +16,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.portal.DimensionTransition;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
@@ -90,6 +92,9 @@ public class ServerPlayer extends Player {
 	public Entity changeDimension(DimensionTransition transition) {
 		super.changeDimension(transition);
 		MinecraftServer.log("[dimension] " + this);
+		if (connection.client != null)
+			connection.client.playAs(this);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 		return this;
 	}
 
