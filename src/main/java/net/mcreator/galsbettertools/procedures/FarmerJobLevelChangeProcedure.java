@@ -43,7 +43,7 @@ public class FarmerJobLevelChangeProcedure {
 
 	/**
 	 * Checks the farmer level from 0 up to 19, in order. The blocks are independent ifs, not
-	 * else-ifs, so a block sees the level and xp as the block before it left them.
+	 * else-ifs, so a block sees the level and the threshold as the block before it left them.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// A null entity gets no level change and no reward.

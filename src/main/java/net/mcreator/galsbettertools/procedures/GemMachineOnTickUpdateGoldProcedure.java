@@ -23,8 +23,8 @@ public class GemMachineOnTickUpdateGoldProcedure {
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.GOLD_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.GOLD_INGOT), false);
 		} else {
-			// When slots 2 to 6 are all at 64 or more, slot 7 is tried without a check; if it is
-			// full, the ingot is dropped and the returned leftover is ignored.
+			// When none of slots 2 to 6 takes the ingot, slot 7 is tried without a check; if it
+			// refuses it, the ingot is dropped and the returned leftover is ignored.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.GOLD_INGOT), false);
 		}
 	}

@@ -23,7 +23,7 @@ public class GemMachineOnTickUpdatecopperProcedure {
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.COPPER_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.COPPER_INGOT), false);
 		} else {
-			// Slot 7 is tried last with no count check; leftover from a full slot is ignored.
+			// Slot 7 is tried last with no simulated insert; leftover from a full slot is ignored.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.COPPER_INGOT), false);
 		}
 	}

@@ -27,8 +27,8 @@ public class GemMachineOnTickUpdateironProcedure {
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, (int) 1, new ItemStack(Items.IRON_INGOT), false);
 		} else {
-			// Slot 7 is not size-checked, so when it is full the insert is simply rejected and the
-			// ingot is lost.
+			// Slot 7 gets no simulated insert first, so when it is full the insert is simply
+			// rejected and the ingot is lost.
 			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, (int) 1, new ItemStack(Items.IRON_INGOT), false);
 		}
 	}

@@ -1,7 +1,0 @@
-// Stand-in for the FML event of that name.
-package net.neoforged.fml.event.lifecycle;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
-public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-}
