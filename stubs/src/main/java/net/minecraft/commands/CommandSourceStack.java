@@ -24,10 +24,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public MinecraftServer getServer() {
 		return level.getServer();
 	}

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import javax.annotation.Nullable;
 
@@ -58,10 +57,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 	public ResourceLocation getKey(T value) {
 		Holder.Reference<T> holder = byValue.get(value);
 		return holder == null ? null : holder.key().location();
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 
 	@Override

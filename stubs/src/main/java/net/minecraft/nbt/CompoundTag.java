@@ -62,10 +62,6 @@ public class CompoundTag implements Tag {
 		return values.keySet();
 	}
 
-	public boolean isEmpty() {
-		return values.isEmpty();
-	}
-
 	@Override
 	public byte getId() {
 		return 10;

@@ -105,7 +105,7 @@ public class MinecraftServer {
 			level.tick();
 		for (ServerPlayer player : List.copyOf(players))
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		Minecraft client = Minecraft.getInstance();
 		if (client != null)
 			client.syncFromServer();

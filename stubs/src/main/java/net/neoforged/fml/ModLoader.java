@@ -37,7 +37,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -47,7 +46,6 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -178,9 +176,8 @@ public class ModLoader {
 					case "enchantment" -> {
 						try (Reader reader = Files.newBufferedReader(file)) {
 							JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-							String supported = json.get("supported_items").getAsString();
-							Registry.register(BuiltInRegistries.ENCHANTMENT, id, new Enchantment(json.getAsJsonObject("description").get("translate").getAsString(), json.get("max_level").getAsInt(),
-									stack -> !supported.equals("#minecraft:pickaxes") || stack.getItem() instanceof PickaxeItem));
+							// The items it fits are not read: only enchantments in the enchanting table tag are offered.
+							Registry.register(BuiltInRegistries.ENCHANTMENT, id, new Enchantment(json.getAsJsonObject("description").get("translate").getAsString(), json.get("max_level").getAsInt(), null));
 						}
 					}
 					case "dimension" -> dimensions.add(id);
@@ -192,7 +189,6 @@ public class ModLoader {
 	}
 
 	private static void setup() {
-		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityAttributeModificationEvent());

@@ -28,12 +28,6 @@ public class EntityArgument implements ArgumentType<EntityArgument.Selector> {
 		return context.getArgument(name, Selector.class).find(context.getSource());
 	}
 
-	public static ServerPlayer getPlayer(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		if (getEntity(context, name) instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("No player was found");
-	}
-
 	public record Selector(String token) {
 		Entity find(CommandSourceStack source) throws CommandSyntaxException {
 			Entity self = source.getEntity();

@@ -163,10 +163,10 @@ public final class ItemStack {
 	}
 
 	/**
-	 * How long a furnace burns this stack: the vanilla fuel time, as changed by the fuel event.
+	 * How long a furnace burns this stack: what the fuel event sets (no vanilla item burns here).
 	 */
 	public int getBurnTime() {
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, Items.vanillaBurnTime(getItem()))).getBurnTime();
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 
 	public Tag saveOptional(HolderLookup.Provider registries) {

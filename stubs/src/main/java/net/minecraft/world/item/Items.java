@@ -1,7 +1,5 @@
 // Stand-in for the Minecraft class of that name: the vanilla items the mod names, and an item for every vanilla block.
 package net.minecraft.world.item;
-import java.util.Map;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -46,7 +44,6 @@ public class Items {
 	public static final Item REDSTONE = register("redstone");
 	public static final Item STICK = register("stick");
 	public static final Item STRING = register("string");
-	private static final Map<Item, Integer> FUEL = Map.of(COAL, 1600, STICK, 100, BLAZE_ROD, 2400);
 
 	private static Item register(String name) {
 		return register(name, new Item(new Item.Properties()));
@@ -54,9 +51,5 @@ public class Items {
 
 	private static Item register(String name, Item item) {
 		return Registry.register(BuiltInRegistries.ITEM, ResourceLocation.withDefaultNamespace(name), item);
-	}
-
-	static int vanillaBurnTime(Item item) {
-		return FUEL.getOrDefault(item, 0);
 	}
 }

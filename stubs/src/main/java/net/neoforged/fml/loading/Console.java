@@ -129,7 +129,7 @@ public class Console {
 			case "craft" -> {
 				ItemStack crafted = new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1);
 				log("crafted " + crafted);
-				NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, player.inventoryMenu.getCraftSlots()));
+				NeoForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted));
 				player.getInventory().placeItemBackInInventory(crafted);
 			}
 			case "fuel" -> {

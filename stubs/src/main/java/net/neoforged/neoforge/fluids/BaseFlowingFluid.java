@@ -16,8 +16,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public abstract boolean isSource(FluidState state);
-
 	@Override
 	protected BlockState createLegacyBlock(FluidState state) {
 		return properties.block.get().defaultBlockState();
@@ -43,21 +41,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		public Source(Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
 		}
 	}
 }

@@ -47,10 +47,6 @@ public abstract class Screen {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			minecraft.setScreen(null);
-			return true;
-		}
 		return false;
 	}
 

@@ -1,6 +1,5 @@
 // Stand-in for the Minecraft class of that name: a baked model part, its boxes and named children.
 package net.minecraft.client.model.geom;
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -8,11 +7,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

@@ -64,11 +64,6 @@ public abstract class Player extends LivingEntity {
 
 	public abstract void displayClientMessage(Component message, boolean overlay);
 
-	public OptionalInt openMenu(MenuProvider menuProvider) {
-		return openMenu(menuProvider, buf -> {
-		});
-	}
-
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		return OptionalInt.empty();
 	}

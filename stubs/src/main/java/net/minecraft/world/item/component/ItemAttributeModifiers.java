@@ -1,4 +1,4 @@
 // Stand-in for the Minecraft record of that name: the attack damage and speed an item gives in hand.
 package net.minecraft.world.item.component;
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+public record ItemAttributeModifiers() {
 }

@@ -1,7 +1,4 @@
 // Stand-in for the NeoForge interface of that name: a container item's fluid handler.
 package net.neoforged.neoforge.fluids.capability;
-import net.minecraft.world.item.ItemStack;
-
 public interface IFluidHandlerItem {
-	ItemStack getContainer();
 }

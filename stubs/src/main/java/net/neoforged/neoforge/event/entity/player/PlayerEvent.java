@@ -1,6 +1,5 @@
 // Stand-in for the NeoForge event of that name.
 package net.neoforged.neoforge.event.entity.player;
-import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
@@ -18,20 +17,14 @@ public abstract class PlayerEvent extends Event {
 
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
-		private final Container craftMatrix;
 
-		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
+		public ItemCraftedEvent(Player player, ItemStack crafting) {
 			super(player);
 			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
 		}
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 
