@@ -1,7 +1,6 @@
 package net.mcreator.galsbettertools;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -17,6 +16,7 @@ import net.neoforged.fml.loading.Console;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,7 +62,8 @@ public class ItemsTest {
 	void lootChestGivesCoinsAndOneSet() {
 		List<Set<String>> sets = List.of(Set.of("minecraft:stone", "minecraft:calcite", "minecraft:grass_block"), Set.of("minecraft:iron_nugget", "minecraft:gold_nugget"),
 				Set.of("minecraft:apple", "minecraft:golden_carrot", "minecraft:golden_apple"));
-		for (int i = 0; i < 10; i++) {
+		boolean[] shown = new boolean[sets.size()];
+		for (int i = 0; i < 60; i++) {
 			console = new Console();
 			console.run("give galsbettertools:loot_chest 1");
 			console.run("use galsbettertools:loot_chest");
@@ -71,7 +72,10 @@ public class ItemsTest {
 			assertTrue(coins >= 7 && coins <= 11, "coins " + coins);
 			Set<String> loot = stacks().stream().map(stack -> stack.getItem().toString()).filter(id -> !id.equals("galsbettertools:coin")).collect(Collectors.toSet());
 			assertTrue(sets.stream().anyMatch(set -> set.containsAll(loot)), "loot " + loot);
+			for (int set = 0; set < sets.size(); set++)
+				shown[set] |= !loot.isEmpty() && sets.get(set).containsAll(loot);
 		}
+		assertArrayEquals(new boolean[] {true, true, true}, shown);
 	}
 
 	@Test
@@ -121,10 +125,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	void luckyBlockDoesOneOutcomeEachBreak() {
-		Set<String> outcomes = new HashSet<>();
+	void luckyBlockDoesOneOfItsThreeOutcomesEachBreak() {
+		List<List<String>> outcomes = List.of(List.of("draconium_block", "epic_loot_chest", "brass_helmet", "brass_chestplate", "brass_leggings", "brass_boots", "scrap_sword", "scrap_pickaxe", "scrap_axe", "scrap_shovel"),
+				List.of("legendary_stone", "legendary_stone_jobs", "legendary_stone_chaos", "legendary_stone_fortune", "draconium_helmet", "draconium_chestplate", "draconium_leggings", "draconium_boots",
+						"moonlight_sword", "moonlight_pickaxe", "moonlight_axe", "moonlight_shovel", "moonlight_hoe"),
+				List.of("broadsword", "katana", "cursed_sword", "balanced_blade", "nut_cracker", "phaser", "blood_sword"));
+		boolean[] shown = new boolean[outcomes.size()];
 		BlockPos pos = new BlockPos(0, 64, 0);
-		for (int i = 0; i < 3000 && (outcomes.size() < 3 || !outcomes.contains("galsbettertools:draconium_block")); i++) {
+		for (int i = 0; i < 60; i++) {
 			int before = drops().size();
 			console.run("set galsbettertools:lucky_block 0 64 0");
 			console.run("break 0 64 0");
@@ -132,8 +140,14 @@ public class ItemsTest {
 			String block = console.player().level().getBlockState(pos).toString();
 			boolean dropped = drops.size() == before + 1 && drops.get(before).blockPosition().equals(pos);
 			assertTrue(dropped ? block.equals("minecraft:air") : block.equals("galsbettertools:draconium_block") && drops.size() == before, block + " " + drops.size());
-			outcomes.add(dropped ? drops.get(before).getItem().getItem().toString() : block);
+			String outcome = (dropped ? drops.get(before).getItem().getItem().toString() : block).replace("galsbettertools:", "");
+			int procedure = -1;
+			for (int p = 0; p < outcomes.size(); p++)
+				if (outcomes.get(p).contains(outcome))
+					procedure = p;
+			assertTrue(procedure >= 0, outcome);
+			shown[procedure] = true;
 		}
-		assertTrue(outcomes.size() >= 3 && outcomes.contains("galsbettertools:draconium_block"), outcomes.toString());
+		assertArrayEquals(new boolean[] {true, true, true}, shown);
 	}
 }

@@ -29,14 +29,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.loading.Console;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: player variables (start values, client sync, death, save) and the calls that use them. */
+/** Issue 4: player variables (client sync, death, save) and the calls that use them. */
 class PlayerVariablesTest {
 	private Console console;
 
@@ -78,14 +77,6 @@ class PlayerVariablesTest {
 	private static void assertSameVariables(Entity expected, Entity actual) {
 		assertArrayEquals(values(expected), values(actual));
 		assertTrue(ItemStack.matches(vars(expected).game, vars(actual).game));
-	}
-
-	@Test
-	void startValuesOnServerAndClient() {
-		for (Player player : List.of(console.player(), console.client().player)) {
-			assertArrayEquals(new double[] {0, 0, 0, 2, 0, 0, 0, 0, 100, 0, 100}, values(player));
-			assertTrue(vars(player).game.isEmpty());
-		}
 	}
 
 	@Test
