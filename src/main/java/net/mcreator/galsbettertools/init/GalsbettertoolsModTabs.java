@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registered on the event bus by the annotation, so the static handler below runs without being
  * wired up by hand.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GalsbettertoolsModTabs {
 	/**
 	 * Creative tab register for the "galsbettertools" namespace. It adds nothing in this class.

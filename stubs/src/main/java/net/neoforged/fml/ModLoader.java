@@ -104,7 +104,7 @@ public class ModLoader {
 					modClass = type;
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-					subscribe(type);
+					subscribe(type, subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS);
 			}
 			if (modClass == null)
 				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
@@ -136,17 +136,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * Each static @SubscribeEvent method goes on the bus its event belongs to: mod bus events to
-	 * the mod bus, the rest to the game bus.
+	 * Each static @SubscribeEvent method goes on the bus the class names; a bus refuses events
+	 * that belong to the other one.
 	 */
 	@SuppressWarnings("unchecked")
-	private static void subscribe(Class<?> type) {
+	private static void subscribe(Class<?> type, IEventBus bus) {
 		for (Method method : type.getDeclaredMethods()) {
 			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
 			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
 				continue;
 			Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(eventType) ? modBus : NeoForge.EVENT_BUS;
 			bus.addListener(annotation.priority(), annotation.receiveCanceled(), eventType, event -> {
 				try {
 					method.invoke(null, event);

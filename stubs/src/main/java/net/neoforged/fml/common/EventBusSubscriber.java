@@ -1,4 +1,4 @@
-// Stand-in for the FML annotation of that name: its static @SubscribeEvent methods are registered, each on the bus its event belongs to.
+// Stand-in for the FML annotation of that name: its static @SubscribeEvent methods are registered on the bus it names, the game bus unless told.
 package net.neoforged.fml.common;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,4 +13,10 @@ public @interface EventBusSubscriber {
 	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
 
 	String modid() default "";
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
 }
