@@ -155,7 +155,7 @@ class PlayerVariablesTest {
 		assertTrue(MinecraftServer.takeLog().contains("[actionbar] TP incoming ..."));
 		console.run("tick 49");
 		assertEquals(5.5, player.getX());
-		assertEquals(2, vars(player).use);
+		assertEquals(1, vars(player).use);
 		console.run("tick");
 		assertArrayEquals(new double[] {0.5, 64, 0.5}, new double[] {player.getX(), player.getY(), player.getZ()});
 		assertEquals(1, vars(player).use);
@@ -178,6 +178,11 @@ class PlayerVariablesTest {
 		vars(player).use = 2;
 		console.run("tick 1750");
 		assertEquals(2, vars(player).use);
+		vars(player).use = 1;
+		HomeProdProcedure.execute(player.level(), player);
+		HomeProdProcedure.execute(player.level(), player);
+		console.run("tick 50");
+		assertEquals(0, vars(player).use);
 	}
 
 	@Test

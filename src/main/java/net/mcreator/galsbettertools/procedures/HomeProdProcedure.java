@@ -12,18 +12,18 @@ public class HomeProdProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Requires a nonzero charge count in "use"; a negative value also passes this check.
+		// Requires a nonzero charge count in "use".
 		if ((entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).use != 0) {
 			if (entity instanceof Player _player && !_player.level().isClientSide())
 				_player.displayClientMessage(Component.literal("TP incoming ..."), true);
-			// 50 ticks later, one charge is used and the entity is teleported to its stored home
-			// position.
+			// One charge is used now, so a second use within the delay needs a charge of its own.
+			{
+				GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
+				_vars.use = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).use - 1;
+				_vars.markSyncDirty();
+			}
+			// 50 ticks later, the entity is teleported to its stored home position.
 			GalsbettertoolsMod.queueServerWork(50, () -> {
-				{
-					GalsbettertoolsModVariables.PlayerVariables _vars = entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES);
-					_vars.use = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).use - 1;
-					_vars.markSyncDirty();
-				}
 				{
 					Entity _ent = entity;
 					double _tx = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).home_x;
