@@ -2,10 +2,8 @@ package net.mcreator.galsbettertools.potion;
 
 import net.mcreator.galsbettertools.init.GalsbettertoolsModParticleTypes;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,13 +14,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 public class CritMobEffect extends MobEffect {
 	public CritMobEffect() {
 		super(MobEffectCategory.HARMFUL, -2054343);
-		this.withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.trial_spawner.ominous_activate")));
+		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("block.trial_spawner.ominous_activate")));
 	}
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
 		// Replaces the default swirl with the mod's CRIT_LEVEL particle whenever the effect shows
 		// particles.
-		return (SimpleParticleType) GalsbettertoolsModParticleTypes.CRIT_LEVEL.get();
+		return GalsbettertoolsModParticleTypes.CRIT_LEVEL.get();
 	}
 }

@@ -15,7 +15,7 @@ public class BrassSpikeEntityWalksOnTheBlockProcedure {
 		// Damage lands on every tenth call: counts 10, 20, 30 hurt for 6, the calls between do
 		// nothing.
 		if (entity.getPersistentData().getDouble("spike") % 10 == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 6);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 6);
 		}
 	}
 }

@@ -17,19 +17,19 @@ public class GemMachineOnTickUpdateironProcedure {
 		// Each slot is tried with a simulated insert first, so a slot holding another item is
 		// passed over.
 		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.IRON_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.IRON_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.IRON_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.IRON_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.IRON_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.IRON_INGOT), false);
 		} else {
 			// Slot 7 gets no simulated insert first, so when it is full the insert is simply
 			// rejected and the ingot is lost.
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, (int) 1, new ItemStack(Items.IRON_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.IRON_INGOT), false);
 		}
 	}
 

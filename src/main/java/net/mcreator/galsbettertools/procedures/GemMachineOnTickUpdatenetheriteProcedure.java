@@ -17,19 +17,19 @@ public class GemMachineOnTickUpdatenetheriteProcedure {
 		// A simulated insert tells whether a slot takes the ingot, so a slot holding another item
 		// is passed over.
 		if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 2, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 3, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 4, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 5, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else if (insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.NETHERITE_INGOT), true) == 0) {
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 6, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		} else {
 			// Slot 7 is not checked for fullness; if the insert is refused there, the ingot is
 			// dropped.
-			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, (int) 1, new ItemStack(Items.NETHERITE_INGOT), false);
+			insertInBlockInventory(world, BlockPos.containing(x, y, z), 7, 1, new ItemStack(Items.NETHERITE_INGOT), false);
 		}
 	}
 

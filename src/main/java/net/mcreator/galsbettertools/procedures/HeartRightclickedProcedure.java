@@ -26,7 +26,7 @@ public class HeartRightclickedProcedure {
 			if (entity instanceof Player _player12) {
 				ItemStack _stktoremove = new ItemStack(GalsbettertoolsModItems.HEART.get());
 				// Removes one heart item from the inventory, but only for players.
-				_player12.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player12.inventoryMenu.getCraftSlots());
+				_player12.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player12.inventoryMenu.getCraftSlots());
 			}
 		}
 	}

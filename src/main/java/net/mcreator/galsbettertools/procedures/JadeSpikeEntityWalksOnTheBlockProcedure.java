@@ -15,7 +15,7 @@ public class JadeSpikeEntityWalksOnTheBlockProcedure {
 		// Every tenth call deals 20 generic damage; for example, counts 10, 20, 30 each cause one
 		// hit.
 		if (((entity.getPersistentData().getDouble("spike")) % 10) == 0) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), 20);
 		}
 	}
 }

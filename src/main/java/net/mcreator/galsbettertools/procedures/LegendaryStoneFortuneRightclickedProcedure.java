@@ -20,35 +20,35 @@ public class LegendaryStoneFortuneRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.IRON_INGOT).copy();
 				// Mth.nextInt has inclusive bounds, so this gives 17 to 31 ingots.
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 17, 31));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 17, 31));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.GOLD_INGOT).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 15, 23));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 15, 23));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.BRASS_INGOT.get()).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 11, 17));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 11, 17));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 9, 15));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 9, 15));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.NETHERITE_INGOT).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 5, 9));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 9));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -56,7 +56,7 @@ public class LegendaryStoneFortuneRightclickedProcedure {
 		if (Math.random() < 0.175) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.JADED.get()).copy();
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
@@ -65,23 +65,23 @@ public class LegendaryStoneFortuneRightclickedProcedure {
 		if (Math.random() < 0.25) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.DRACONIUM_INGOT.get()).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 5, 9));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 5, 9));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		} else {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.EXPERIENCE_NUGGET.get()).copy();
-				_setstack.setCount((int) Mth.nextInt(RandomSource.create(), 15, 23));
+				_setstack.setCount(Mth.nextInt(RandomSource.create(), 15, 23));
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 		// A 20000-tick cooldown on the used item, which is about 16.7 minutes at 20 ticks per
 		// second.
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown((itemstack).getItem(), (int) 20000);
+			_player.getCooldowns().addCooldown((itemstack).getItem(), 20000);
 		// Durability damage is applied only on the server, one point per use.
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 	}
 }

@@ -29,25 +29,25 @@ public class LevelUpButtonClickedProcedure {
 			if (Math.random() < 0.01) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.EPIC_LOOT_CHEST.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (Math.random() < 0.1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.RARE_LOOT_CHEST.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else if (Math.random() < 0.25) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.UNCOMMON_LOOT_CHEST.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(GalsbettertoolsModItems.LOOT_CHEST.get()).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

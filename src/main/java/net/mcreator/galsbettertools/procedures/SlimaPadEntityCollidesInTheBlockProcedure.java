@@ -7,6 +7,6 @@ public class SlimaPadEntityCollidesInTheBlockProcedure {
 		if (entity == null)
 			return;
 		// Adds 0.75 upward velocity on each collision call, on top of the current motion.
-		entity.push(0, (float) 0.75, 0);
+		entity.push(0, 0.75, 0);
 	}
 }
