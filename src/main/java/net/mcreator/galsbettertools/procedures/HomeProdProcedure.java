@@ -25,15 +25,14 @@ public class HomeProdProcedure {
 			// 50 ticks later, the entity is teleported to its stored home position.
 			GalsbettertoolsMod.queueServerWork(50, () -> {
 				{
-					Entity _ent = entity;
 					double _tx = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).home_x;
 					double _ty = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).home_y;
 					double _tz = (entity.getData(GalsbettertoolsModVariables.PLAYER_VARIABLES)).home_z;
-					_ent.teleportTo(_tx, _ty, _tz);
+					entity.teleportTo(_tx, _ty, _tz);
 					// Server players also receive a teleport packet so the client moves too,
 					// keeping the current rotation.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(_tx, _ty, _tz, _ent.getYRot(), _ent.getXRot());
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport(_tx, _ty, _tz, entity.getYRot(), entity.getXRot());
 				}
 			});
 			// 1800 ticks after the use, a charge is restored only when the count is 1 or less,

@@ -18,8 +18,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Luck4Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random_local = 0;
-		// randomLG is declared but never assigned or read here.
-		double randomLG = 0;
 		// Seven outcomes are inclusive from 1 to 7, so each has about a 14.3% chance (1/7). Any
 		// added weapon needs both a new branch and a raised bound.
 		random_local = Mth.nextInt(RandomSource.create(), 1, 7);
