@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 9: spikes, slima pad, fake water, everlasting plant, gem machines. */
+/** Spikes, slima pad, fake water, everlasting plant, gem machines. */
 public class BlocksTest {
 	private Console console;
 

@@ -25,7 +25,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 11: spawn eggs, the mining dimension portal, and the client pieces of entities, crit particle and fake water. */
+/** Spawn eggs, the mining dimension portal, and the client pieces of entities, crit particle and fake water. */
 public class EntitiesTest {
 	private Console console;
 

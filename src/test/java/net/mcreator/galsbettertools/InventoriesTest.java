@@ -15,7 +15,7 @@ import org.junit.jupiter.params.provider.ValueSource;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 10: the backpacks and the gameboy keep their items on the stack. */
+/** The backpacks and the gameboy keep their items on the stack. */
 class InventoriesTest {
 	private Console console;
 

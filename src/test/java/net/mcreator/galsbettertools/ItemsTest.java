@@ -20,7 +20,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 8: heart, loot chest, fortune stone, tartine, draconium apple and pickaxe, lucky block. */
+/** Heart, loot chest, fortune stone, tartine, draconium apple and pickaxe, lucky block. */
 public class ItemsTest {
 	private Console console;
 

@@ -17,7 +17,7 @@ import net.neoforged.fml.loading.Console;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 5: miner and farmer job experience and levels. */
+/** Miner and farmer job experience and levels. */
 class JobsTest {
 	private Console console;
 

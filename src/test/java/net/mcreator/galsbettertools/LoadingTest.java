@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 3: the stand-in host loads the mod (registers, creative tabs, fuel, job attributes). */
+/** The stand-in host loads the mod (registers, creative tabs, fuel, job attributes). */
 class LoadingTest {
 	private Console console;
 

@@ -35,7 +35,7 @@ import net.neoforged.fml.loading.Console;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Issue 4: player variables (client sync, death, save) and the calls that use them. */
+/** Player variables (client sync, death, save) and the calls that use them. */
 class PlayerVariablesTest {
 	private Console console;
 

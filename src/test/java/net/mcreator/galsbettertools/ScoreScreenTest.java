@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issues 7 and 15: the score screen's bar, PVP level label and level-up button, also after death and a dimension change. */
+/** The score screen's bar, PVP level label and level-up button, also after death and a dimension change. */
 class ScoreScreenTest {
 	private Console console;
 

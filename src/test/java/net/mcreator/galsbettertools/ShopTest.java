@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 6: the shop screen, its buys and the admin menus. */
+/** The shop screen, its buys and the admin menus. */
 class ShopTest {
 	private Console console;
 
